@@ -19,9 +19,9 @@ public class HuggingReloaded extends JavaPlugin implements Listener {
     @EventHandler
     public void playerSpoonEvent(PlayerToggleSneakEvent e) {
         // Searches a box extending 1 block each way on x, y and z around the sneaking player; only
-        // the first entity returned is considered, so another player nearby can be skipped.
+        // the first player among the entities returned is hugged.
         List<Entity> nearby = e.getPlayer().getNearbyEntities(1, 1, 1);
-        Entity spoonEntity = nearby.isEmpty() ? null : nearby.get(0);
+        Entity spoonEntity = nearby.stream().filter(Player.class::isInstance).findFirst().orElse(null);
         if(spoonEntity == null) {
             //hug no one
             return;

@@ -1,0 +1,4 @@
+// Stand-in for a Bukkit annotation.
+package org.bukkit.event;
+
+public @interface EventHandler {}

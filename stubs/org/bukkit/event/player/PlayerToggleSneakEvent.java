@@ -1,0 +1,6 @@
+// Stand-in for the Bukkit sneak event.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public record PlayerToggleSneakEvent(Player getPlayer, boolean isSneaking) {}
